@@ -1,0 +1,6 @@
+// Stand-in for Firebase's message.
+package com.google.firebase.messaging;
+
+public class RemoteMessage
+{
+}
